@@ -1,0 +1,5 @@
+package com.zenvavik.speedbattle;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

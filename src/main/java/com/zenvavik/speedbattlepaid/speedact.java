@@ -1,0 +1,9 @@
+package com.zenvavik.speedbattlepaid;
+
+import com.zenvavik.speedbattlemain.speedactmain;
+
+/**
+ * Adds nothing to speedactmain, so this package's activity behaves exactly like the shared base.
+ */
+public class speedact extends speedactmain {
+}
