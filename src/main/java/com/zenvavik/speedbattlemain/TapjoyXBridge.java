@@ -28,7 +28,7 @@ public class TapjoyXBridge {
         TapjoyConnect.getTapjoyConnectInstance().appPause();
     }
     public static void onResume() {
-        Log.d("TapjoyBridge", "onPause");
+        Log.d("TapjoyBridge", "onResume");
         TapjoyConnect.getTapjoyConnectInstance().appResume();
         // Resuming re-registers the notifier and re-queries the balance.
         checkPoints();
